@@ -9,7 +9,6 @@ import net.minecraft.network.chat.Component;
 
 public class CreativeModeTab {
 	public Component title;
-	public Supplier<ItemStack> icon;
 	public BiConsumer<Object, Consumer<Item>> displayItems;
 
 	public static CreativeModeTab builder() {
@@ -22,7 +21,6 @@ public class CreativeModeTab {
 	}
 
 	public CreativeModeTab icon(Supplier<ItemStack> icon) {
-		this.icon = icon;
 		return this;
 	}
 

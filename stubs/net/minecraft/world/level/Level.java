@@ -15,7 +15,7 @@ public class Level implements LevelAccessor {
 
 	@Override
 	public BlockState getBlockState(BlockPos pos) {
-		return blocks.getOrDefault(pos, new BlockState(false));
+		return blocks.getOrDefault(pos, new BlockState(false, 0));
 	}
 
 	@Override

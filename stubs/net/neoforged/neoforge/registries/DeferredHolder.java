@@ -5,19 +5,19 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
 public class DeferredHolder<R, T extends R> {
-	private final ResourceKey<R> key;
+	private final ResourceLocation id;
 	T value;
 
-	DeferredHolder(ResourceKey<R> key) {
-		this.key = key;
+	DeferredHolder(ResourceLocation id) {
+		this.id = id;
 	}
 
 	public static <R, T extends R> DeferredHolder<R, T> create(ResourceKey<R> registry, ResourceLocation location) {
-		return new DeferredHolder<>(ResourceKey.create(registry, location));
+		return new DeferredHolder<>(location);
 	}
 
 	public ResourceLocation getId() {
-		return key.location();
+		return id;
 	}
 
 	public T get() {

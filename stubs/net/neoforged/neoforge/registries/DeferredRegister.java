@@ -4,7 +4,6 @@ package net.neoforged.neoforge.registries;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
-import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
@@ -13,17 +12,15 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.neoforged.bus.api.IEventBus;
 
 public class DeferredRegister<T> {
-	private final ResourceKey<T> registryKey;
 	private final String namespace;
 	private final IEventBus entries = new IEventBus();
 
-	DeferredRegister(ResourceKey<T> registryKey, String namespace) {
-		this.registryKey = registryKey;
+	DeferredRegister(String namespace) {
 		this.namespace = namespace;
 	}
 
 	public static <T> DeferredRegister<T> create(ResourceKey<T> registryKey, String namespace) {
-		return new DeferredRegister<>(registryKey, namespace);
+		return new DeferredRegister<>(namespace);
 	}
 
 	public static Items createItems(String namespace) {
@@ -35,13 +32,13 @@ public class DeferredRegister<T> {
 	}
 
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {
-		DeferredHolder<T, I> holder = createHolder(ResourceKey.create(registryKey, new ResourceLocation(namespace, name)));
+		DeferredHolder<T, I> holder = createHolder(new ResourceLocation(namespace, name));
 		entries.add(() -> holder.value = supplier.get());
 		return holder;
 	}
 
-	protected <I extends T> DeferredHolder<T, I> createHolder(ResourceKey<T> key) {
-		return new DeferredHolder<>(key);
+	protected <I extends T> DeferredHolder<T, I> createHolder(ResourceLocation id) {
+		return new DeferredHolder<>(id);
 	}
 
 	public void register(IEventBus bus) {
@@ -50,7 +47,7 @@ public class DeferredRegister<T> {
 
 	public static class Items extends DeferredRegister<Item> {
 		Items(String namespace) {
-			super(Registries.ITEM, namespace);
+			super(namespace);
 		}
 
 		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> func, Item.Properties properties) {
@@ -58,14 +55,14 @@ public class DeferredRegister<T> {
 		}
 
 		@Override
-		protected <I extends Item> DeferredItem<I> createHolder(ResourceKey<Item> key) {
-			return new DeferredItem<>(key);
+		protected <I extends Item> DeferredItem<I> createHolder(ResourceLocation id) {
+			return new DeferredItem<>(id);
 		}
 	}
 
 	public static class Blocks extends DeferredRegister<Block> {
 		Blocks(String namespace) {
-			super(Registries.BLOCK, namespace);
+			super(namespace);
 		}
 
 		public <B extends Block> DeferredHolder<Block, B> registerBlock(String name, Function<BlockBehaviour.Properties, ? extends B> func, BlockBehaviour.Properties properties) {

@@ -6,7 +6,6 @@ import java.util.function.Supplier;
 import net.minecraft.sounds.SoundEvent;
 
 public class DeferredSoundType {
-	@SafeVarargs
 	public DeferredSoundType(float volume, float pitch, Supplier<SoundEvent>... sounds) {
 	}
 }

@@ -14,14 +14,14 @@ public class CrystalpickaxeBlockDestroyedWithToolProcedure {
 		varX = -4;
 		varY = -4;
 		varZ = -4;
-		// Break every solid block in a size^3 cube spanning offsets -4 to size - 5 on each axis, dropping its resources
+		// Break every solid, breakable block in a size^3 cube spanning offsets -4 to size - 5 on each axis, dropping its resources
 		{
 			for (int index0 = 0; index0 < (int) size; index0++) {
 				{
 					for (int index1 = 0; index1 < (int) size; index1++) {
 						{
 							for (int index2 = 0; index2 < (int) size; index2++) {
-								if (world.getBlockState(BlockPos.containing(x + varX, y + varY, z + varZ)).canOcclude()) {
+								if (world.getBlockState(BlockPos.containing(x + varX, y + varY, z + varZ)).canOcclude() && world.getBlockState(BlockPos.containing(x + varX, y + varY, z + varZ)).getDestroySpeed(world, BlockPos.containing(x + varX, y + varY, z + varZ)) >= 0) {
 									{
 										BlockPos _pos = BlockPos.containing(x + varX, y + varY, z + varZ);
 										Block.dropResources(world.getBlockState(_pos), world, BlockPos.containing(x + varX, y + varY, z + varZ), null);
