@@ -6,14 +6,10 @@ import net.minecraft.world.level.block.Block;
 
 public class CrystalpickaxeBlockDestroyedWithToolProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double varY = 0;
-		double varX = 0;
-		double varZ = 0;
-		double size = 0;
-		size = 5;
-		varX = -4;
-		varY = -4;
-		varZ = -4;
+		double varY = -4;
+		double varX = -4;
+		double varZ = -4;
+		double size = 5;
 		// Break every solid, breakable block in a size^3 cube spanning offsets -4 to size - 5 on each axis, dropping its resources
 		{
 			for (int index0 = 0; index0 < (int) size; index0++) {
