@@ -20,7 +20,7 @@ public class CrystalpickaxeBlockDestroyedWithToolProcedure {
 								if (world.getBlockState(BlockPos.containing(x + varX, y + varY, z + varZ)).canOcclude() && world.getBlockState(BlockPos.containing(x + varX, y + varY, z + varZ)).getDestroySpeed(world, BlockPos.containing(x + varX, y + varY, z + varZ)) >= 0) {
 									{
 										BlockPos _pos = BlockPos.containing(x + varX, y + varY, z + varZ);
-										Block.dropResources(world.getBlockState(_pos), world, BlockPos.containing(x + varX, y + varY, z + varZ), null);
+										Block.dropResources(world.getBlockState(_pos), world, _pos, null);
 										world.destroyBlock(_pos, false);
 									}
 								}
